@@ -1,0 +1,13 @@
+package net.mcreator.mikucoin.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64 with rare rarity and no behaviour beyond the base item.
+ */
+public class Money4Item extends Item {
+	public Money4Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

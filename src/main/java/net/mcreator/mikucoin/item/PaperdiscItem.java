@@ -1,0 +1,13 @@
+package net.mcreator.mikucoin.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64 with common rarity and no behaviour beyond the base item.
+ */
+public class PaperdiscItem extends Item {
+	public PaperdiscItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

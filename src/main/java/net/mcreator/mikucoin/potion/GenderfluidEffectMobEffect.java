@@ -1,0 +1,21 @@
+package net.mcreator.mikucoin.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * A neutral effect that holds no logic, only a type and colour.
+ */
+public class GenderfluidEffectMobEffect extends MobEffect {
+	public GenderfluidEffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -39169);
+	}
+
+	/**
+	 * The tick runs every tick yet does nothing, since no tick override exists.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
