@@ -1,0 +1,18 @@
+package net.mcreator.mikucoin.client.renderer;
+
+import net.mcreator.mikucoin.client.model.Modelmiku_summon;
+import net.mcreator.mikucoin.entity.MikuSummonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MikuSummonRenderer extends MobRenderer<MikuSummonEntity, Modelmiku_summon<MikuSummonEntity>> {
+	public MikuSummonRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmiku_summon(context.m_174023_(Modelmiku_summon.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MikuSummonEntity entity) {
+		return new ResourceLocation("mikucoin:textures/entities/miku_summon.png");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.mikucoin.fluid;
+
+import net.mcreator.mikucoin.init.MikucoinModBlocks;
+import net.mcreator.mikucoin.init.MikucoinModFluidTypes;
+import net.mcreator.mikucoin.init.MikucoinModFluids;
+import net.mcreator.mikucoin.init.MikucoinModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class BlueFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MikucoinModFluidTypes.BLUE_TYPE.get(), () -> MikucoinModFluids.BLUE.get(), () -> MikucoinModFluids.FLOWING_BLUE.get())
+			.bucket(() -> MikucoinModItems.BLUE_BUCKET.get()).block(() -> (LiquidBlock) MikucoinModBlocks.BLUE.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mikucoin.item;
+
+import net.mcreator.mikucoin.init.MikucoinModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemNameBlockItem;
+
+public class CatnipSeedsItem extends ItemNameBlockItem {
+	public CatnipSeedsItem() {
+		super(MikucoinModBlocks.CATNIP_PLANT.get(), new Item.Properties());
+	}
+}

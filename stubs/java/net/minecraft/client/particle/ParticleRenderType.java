@@ -1,0 +1,7 @@
+// Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

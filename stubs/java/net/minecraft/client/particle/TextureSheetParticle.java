@@ -1,0 +1,18 @@
+// Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
+package net.minecraft.client.particle;
+
+import java.util.concurrent.ThreadLocalRandom;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void m_108335_(SpriteSet sprites) {
+		f_108321_ = sprites.m_5819_(ThreadLocalRandom.current().nextInt(f_107225_ + 1), f_107225_);
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

@@ -1,0 +1,57 @@
+// Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.scores.Scoreboard;
+import standin.Resources;
+
+public class MinecraftServer {
+	public final RegistryAccess registryAccess;
+	public final Scoreboard scoreboard = new Scoreboard();
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
+
+	public MinecraftServer() {
+		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.f_268580_);
+		damageTypes.register(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", "generic")), new DamageType("generic", 0));
+		Resources.load("damage_type").forEach((id, json) -> damageTypes.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat())));
+		registryAccess = RegistryAccess.of(damageTypes);
+	}
+
+	@Nullable
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public final ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+}

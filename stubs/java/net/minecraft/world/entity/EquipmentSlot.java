@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
+package net.minecraft.world.level;
+
+public class Explosion {
+}

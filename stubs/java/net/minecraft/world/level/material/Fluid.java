@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	private final FluidState defaultState = new FluidState(this);
+
+	public final FluidState m_76145_() {
+		return defaultState;
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,12 @@
+// Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (!stack.m_41619_() && !player.m_150109_().m_36054_(stack))
+			player.m_36176_(stack, false);
+	}
+}
