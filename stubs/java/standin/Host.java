@@ -88,11 +88,13 @@ public class Host {
 		return current;
 	}
 
+	// The mod loads once per run; each boot starts a fresh server, client and player.
 	public static Host boot() throws Exception {
 		if (current == null) {
 			current = new Host();
 			current.load();
 		}
+		current.start();
 		return current;
 	}
 
@@ -132,7 +134,12 @@ public class Host {
 		tab(CreativeModeTabs.f_256776_, new ArrayList<>());
 		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
 			tab(ResourceKey.m_135785_(Registries.f_279569_, id), ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents());
-		// Server start, client, login.
+	}
+
+	// Server start, client, login.
+	private void start() {
+		trades.clear();
+		lastDraws = List.of();
 		server = new MinecraftServer();
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
 		for (ResourceLocation id : Resources.load("dimension").keySet()) {
@@ -341,7 +348,7 @@ public class Host {
 	private Entity entity(String n) {
 		if (n.equals("me"))
 			return player;
-		return server.levels.values().stream().flatMap(l -> l.entities.stream()).filter(e -> e.id == Integer.parseInt(n)).findFirst().orElseThrow();
+		return server.levels.values().stream().flatMap(l -> l.entities.stream()).filter(e -> e.id == Integer.parseInt(n)).findFirst().orElseThrow(() -> new IllegalArgumentException("no entity #" + n));
 	}
 
 	private String status(Entity e) {
