@@ -58,12 +58,15 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -102,12 +105,14 @@ public class Host {
 	private void load() throws Exception {
 		for (String c : List.of("sounds.SoundEvents", "core.particles.ParticleTypes", "world.level.block.Blocks", "world.item.Items", "world.effect.MobEffects", "world.entity.EntityType"))
 			Class.forName("net.minecraft." + c);
-		Path root = Paths.get(Host.class.getClassLoader().getResource(PKG.replace('.', '/')).toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(p).toString().replace('/', '.').replace('\\', '.');
-				classes.add(Class.forName(PKG + "." + name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
+		for (URL url : Collections.list(Host.class.getClassLoader().getResources(PKG.replace('.', '/')))) {
+			Path root = Paths.get(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(p).toString().replace('/', '.').replace('\\', '.');
+					classes.add(Class.forName(PKG + "." + name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
+				}
 			}
 		}
 		for (Class<?> c : classes)
@@ -206,7 +211,7 @@ public class Host {
 		ItemStack held = player.m_21205_();
 		switch (a[0]) {
 			case "give" -> {
-				Item item = ForgeRegistries.ITEMS.getValue(id(a[1]));
+				Item item = get(ForgeRegistries.ITEMS, a[1]);
 				player.m_150109_().m_36054_(new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
 				for (int i = 0; i < 9; i++)
 					if (player.m_150109_().m_8020_(i).m_150930_(item)) {
@@ -223,7 +228,7 @@ public class Host {
 						&& held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)) == InteractionResult.PASS)
 					use();
 			}
-			case "setblock" -> level.m_7731_(pos(a, 1), ForgeRegistries.BLOCKS.getValue(id(a[4])).m_49966_(), 3);
+			case "setblock" -> level.m_7731_(pos(a, 1), get(ForgeRegistries.BLOCKS, a[4]).m_49966_(), 3);
 			case "wear" -> {
 				player.m_8061_(EquipmentSlot.MAINHAND, player.m_6844_(EquipmentSlot.HEAD));
 				player.m_8061_(EquipmentSlot.HEAD, held);
@@ -234,7 +239,7 @@ public class Host {
 					Out.log("[drop] " + stack(held));
 				}
 			}
-			case "drink" -> ForgeRegistries.POTIONS.getValue(id(a[1])).m_43488_().forEach(e -> player.m_7292_(new MobEffectInstance(e)));
+			case "drink" -> get(ForgeRegistries.POTIONS, a[1]).m_43488_().forEach(e -> player.m_7292_(new MobEffectInstance(e)));
 			case "key" -> {
 				if (Minecraft.m_91087_().f_91080_ != null)
 					return "a screen is open";
@@ -247,7 +252,7 @@ public class Host {
 				server.m_6846_().m_240416_(Component.m_237113_("<" + player.m_7755_().getString() + "> " + text), false);
 			}
 			case "summon" -> {
-				Entity e = ForgeRegistries.ENTITY_TYPES.getValue(id(a[1])).m_20615_(level);
+				Entity e = get(ForgeRegistries.ENTITY_TYPES, a[1]).m_20615_(level);
 				if (a.length > 4)
 					e.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 				else
@@ -262,7 +267,7 @@ public class Host {
 			case "tp" -> player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			case "slot" -> {
 				Slot slot = slots(player.f_36096_).get(Integer.parseInt(a[1]));
-				ItemStack s = new ItemStack(ForgeRegistries.ITEMS.getValue(id(a[2])), a.length > 3 ? Integer.parseInt(a[3]) : 1);
+				ItemStack s = new ItemStack(get(ForgeRegistries.ITEMS, a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1);
 				if (!slot.m_5857_(s))
 					return "slot " + a[1] + " takes no " + a[2];
 				slot.m_5852_(s);
@@ -331,6 +336,13 @@ public class Host {
 		for (int i = 0; i < menu.f_38839_.size(); i++)
 			all.put(i, menu.f_38839_.get(i));
 		return all;
+	}
+
+	private static <T> T get(IForgeRegistry<T> registry, String name) {
+		T value = registry.getValue(id(name));
+		if (value == null)
+			throw new IllegalArgumentException("unknown id " + id(name));
+		return value;
 	}
 
 	private static ResourceLocation id(String name) {
