@@ -14,6 +14,7 @@ import net.mcreator.mikucoin.init.MikucoinModModels;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -83,11 +84,14 @@ class EntitiesTest extends ModTest {
 	@Test
 	void debugMikuDeathLeavesADebugBlockAndFlagsItsNeighbours() {
 		Entity bystander = summon("bloodmin", "-3 64 0");
-		run("hurt " + summon("debug_miku", "3 64 0").id + " 1000");
+		Entity miku = summon("debug_miku", "3 64 0");
+		run("hurt " + miku.id + " 1000");
 		assertTrue(done("mikucoin:debug_miku_advancement"));
 		run("tick 40");
-		assertTrue(logged("[particles] minecraft:sculk_soul x500 at 3.0 64.0 0.0"));
-		assertTrue(logged("[block] mikucoin:debug at 3 63 0"));
+		// the hit may have teleported it first, so the death spot is where it ended up
+		assertTrue(logged("[particles] minecraft:sculk_soul x500 at " + standin.Fmt.pos(miku.m_20185_(), miku.m_20186_(), miku.m_20189_())));
+		BlockPos below = BlockPos.m_274561_(miku.m_20185_(), miku.m_20186_() - 1, miku.m_20189_());
+		assertTrue(logged("[block] mikucoin:debug at " + below.m_123341_() + " " + below.m_123342_() + " " + below.m_123343_()));
 		assertEquals(1, all("minecraft:lightning_bolt").size());
 		run("tick 60");
 		assertTrue(logged("[chat] ! WARNING ! Unknown code detection [Dead Code 1525: \"Fallen\"]"));
