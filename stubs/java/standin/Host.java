@@ -2,6 +2,7 @@
 package standin;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -390,9 +391,9 @@ public class Host {
 				if (!inv.m_8020_(i).m_41619_())
 					out.add("slot " + i + (i == inv.f_35977_ ? " (selected) " : " ") + stack(inv.m_8020_(i)));
 			ForgeRegistries.ITEMS.getValues().stream().filter(i -> player.m_36335_().m_41519_(i)).forEach(i -> out.add("cooldown " + ForgeRegistries.ITEMS.getKey(i)));
-			for (ResourceLocation id : Resources.load("advancements").keySet())
-				if (player.m_8960_().m_135996_(server.m_129889_().m_136041_(id)).m_8193_())
-					out.add("advancement " + id);
+			for (Advancement a : server.m_129889_().m_136028_())
+				if (player.m_8960_().m_135996_(a).m_8193_())
+					out.add("advancement " + a.m_138327_());
 			if (player.f_36096_ != player.f_36095_)
 				slots(player.f_36096_).forEach((i, s) -> out.add("menu slot " + i + " " + stack(s.m_7993_())));
 			lastDraws.forEach(d -> out.add("overlay " + d));
