@@ -240,12 +240,16 @@ public class Host {
 					Out.log("[drop] " + stack(held));
 				}
 			}
-			case "drink" -> get(ForgeRegistries.POTIONS, a[1]).m_43488_().forEach(e -> player.m_7292_(new MobEffectInstance(e)));
+			case "drink" -> get(ForgeRegistries.POTIONS, a[1]).m_43488_().forEach(e -> {
+				if (e.m_19544_().m_8093_())
+					e.m_19544_().m_19461_(player, player, player, e.m_19564_(), 1.0);
+				else
+					player.m_7292_(new MobEffectInstance(e));
+			});
 			case "key" -> {
-				if (Minecraft.m_91087_().f_91080_ != null)
-					return "a screen is open";
 				keys.stream().filter(k -> k.getName().endsWith("." + a[1])).forEach(KeyMapping::press);
 				forgeBus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+				keys.forEach(KeyMapping::release);
 			}
 			case "chat" -> {
 				String text = line.trim().substring(5);
@@ -287,6 +291,8 @@ public class Host {
 				login();
 			}
 			case "respawn" -> {
+				if (!player.m_21224_())
+					return "not dead";
 				player.m_21153_(player.m_21233_());
 				player.activeEffects().clear();
 				if (level != server.m_129783_()) {
@@ -322,6 +328,8 @@ public class Host {
 	private void use() {
 		InteractionHand hand = InteractionHand.MAIN_HAND;
 		ItemStack held = player.m_21205_();
+		if (player.m_36335_().m_41519_(held.m_41720_()))
+			return;
 		ItemStack result = held.m_41720_().m_7203_(player.m_9236_(), player, hand).m_19095_();
 		if (result != held)
 			player.m_8061_(EquipmentSlot.MAINHAND, result);

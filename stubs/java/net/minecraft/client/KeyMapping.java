@@ -15,16 +15,21 @@ public class KeyMapping {
 		this.down = down;
 	}
 
+	// No keyboard here: a press is a click, and the key goes down when the mod polls that click.
 	public boolean m_90859_() {
 		if (clicks == 0)
 			return false;
 		clicks--;
+		m_7249_(true);
 		return true;
 	}
 
 	public void press() {
-		m_7249_(true);
 		clicks++;
+	}
+
+	public void release() {
+		clicks = 0;
 		m_7249_(false);
 	}
 

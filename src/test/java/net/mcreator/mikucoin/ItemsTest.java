@@ -113,6 +113,8 @@ class ItemsTest extends ModTest {
 		run("use");
 		assertEffect(player, "minecraft:speed", 5, 300);
 		assertTrue(player.m_36335_().m_41519_(MikucoinModItems.CATNIP.get()));
+		run("use");
+		assertEquals(1, count("mikucoin:catnip"));
 		assertTrue(done("mikucoin:catnip_advancement"));
 	}
 

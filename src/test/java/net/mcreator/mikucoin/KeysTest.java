@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.mikucoin.init.MikucoinModKeyMappings;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -52,11 +50,11 @@ class KeysTest extends ModTest {
 	}
 
 	@Test
-	void keysAreRegisteredAndIgnoredBehindAScreen() {
-		List<KeyMapping> keys = List.of(MikucoinModKeyMappings.DASH, MikucoinModKeyMappings.SLAM, MikucoinModKeyMappings.FLUID, MikucoinModKeyMappings.TIGHTEN, MikucoinModKeyMappings.BARK);
-		assertEquals(List.of("key.categories.ability", "key.categories.ability", "key.categories.ability", "key.categories.random", "key.categories.random"), keys.stream().map(KeyMapping::getCategory).toList());
-		run("setblock 0 63 0 centrifuge", "click 0 63 0");
-		assertEquals("a screen is open", run("key dash"));
+	void anOpenScreenKeepsKeysFromActing() {
+		run("setblock 0 63 0 centrifuge", "click 0 63 0", "key dash");
 		assertEquals(0, score(player, "dash"));
+		assertMotion(0, 0, 0);
+		run("esc", "key dash");
+		assertEquals(1, score(player, "dash"));
 	}
 }

@@ -1,6 +1,7 @@
 // Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
@@ -23,5 +24,9 @@ public class MobEffect {
 
 	public boolean m_8093_() {
 		return false;
+	}
+
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity target, int amplifier, double health) {
+		m_6742_(target, amplifier);
 	}
 }
