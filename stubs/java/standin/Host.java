@@ -1,6 +1,7 @@
 // Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
 package standin;
 
+import com.google.gson.JsonObject;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
@@ -269,6 +270,28 @@ public class Host {
 				Entity e = entity(a[1]);
 				e.m_6469_(e.m_9236_().m_269111_().m_269264_(), Float.parseFloat(a[2]));
 			}
+			case "craft" -> {
+				List<String> grid = Stream.of(a).skip(1).map(n -> id(n).toString()).sorted().toList();
+				Inventory inv = player.m_150109_();
+				JsonObject recipe = server.recipes.stream().filter(r -> r.getAsJsonArray("ingredients").asList().stream().map(i -> i.getAsJsonObject().get("item").getAsString()).sorted().toList().equals(grid))
+						.findFirst().orElse(null);
+				if (recipe == null || grid.stream().anyMatch(n -> !inv.m_36063_(new ItemStack(get(ForgeRegistries.ITEMS, n)))))
+					return "no recipe";
+				for (String n : grid) {
+					Item item = get(ForgeRegistries.ITEMS, n);
+					for (int i = 0; i < 36; i++)
+						if (inv.m_8020_(i).m_150930_(item)) {
+							ItemStack one = inv.m_8020_(i).m_41777_();
+							one.m_41764_(1);
+							inv.m_8020_(i).m_41774_(1);
+							if (item.m_41470_())
+								inv.m_36054_(item.getCraftingRemainingItem(one));
+							break;
+						}
+				}
+				JsonObject result = recipe.getAsJsonObject("result");
+				inv.m_36054_(new ItemStack(get(ForgeRegistries.ITEMS, result.get("item").getAsString()), result.has("count") ? result.get("count").getAsInt() : 1));
+			}
 			case "tp" -> player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			case "slot" -> {
 				Slot slot = slots(player.f_36096_).get(Integer.parseInt(a[1]));
@@ -319,7 +342,7 @@ public class Host {
 				return b.toString().trim();
 			}
 			default -> {
-				return "commands: give <item> [count], use, click <x> <y> <z>, setblock <x> <y> <z> <block>, wear, drop, drink <potion>, key <name>, chat <text>, summon <entity> [x y z], hurt <number|me> <amount>, tp <x> <y> <z>, slot <n> <item> [count], esc, tick [n], relog, respawn, status [number], tabs, trades, quit";
+				return "commands: give <item> [count], use, click <x> <y> <z>, setblock <x> <y> <z> <block>, wear, drop, drink <potion>, key <name>, chat <text>, craft <item> [<item> ...], summon <entity> [x y z], hurt <number|me> <amount>, tp <x> <y> <z>, slot <n> <item> [count], esc, tick [n], relog, respawn, status [number], tabs, trades, quit";
 			}
 		}
 		return "";

@@ -2,7 +2,10 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonObject;
 
 import javax.annotation.Nullable;
 
@@ -26,6 +29,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+	public final List<JsonObject> recipes = Resources.load("recipes").values().stream().filter(r -> r.get("type").getAsString().equals("minecraft:crafting_shapeless")).toList();
 
 	public MinecraftServer() {
 		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.f_268580_);

@@ -2,13 +2,9 @@ package net.mcreator.mikucoin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.mikucoin.init.MikucoinModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest extends ModTest {
@@ -157,14 +153,11 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void printTemplatesComeBackFromTheCraftingGrid() {
-		for (RegistryObject<Item> template : java.util.List.of(MikucoinModItems.PRINTFAKE_1, MikucoinModItems.PRINTFAKE_2, MikucoinModItems.PRINTFAKE_3, MikucoinModItems.FAKEPRINT_4,
-				MikucoinModItems.FAKEPRINT_5, MikucoinModItems.FAKEPRINT_6)) {
-			ItemStack used = new ItemStack(template.get(), 5);
-			ItemStack back = template.get().getCraftingRemainingItem(used);
-			assertTrue(template.get().m_41470_());
-			assertSame(template.get(), back.m_41720_());
-			assertEquals(1, back.m_41613_());
-		}
+	void printTemplatesMakeFakeNotesAndStay() {
+		run("give blank_money 2", "give printfake_1", "craft blank_money printfake_1", "craft blank_money printfake_1");
+		assertEquals(2, count("mikucoin:money_1fake"));
+		assertEquals(1, count("mikucoin:printfake_1"));
+		assertEquals(0, count("mikucoin:blank_money"));
+		assertEquals("no recipe", run("craft blank_money printfake_1"));
 	}
 }
