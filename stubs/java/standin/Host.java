@@ -9,6 +9,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -23,6 +25,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -36,6 +39,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -43,6 +47,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -53,6 +58,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -69,9 +75,12 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
@@ -87,6 +96,8 @@ public class Host {
 	private final Map<String, List<ItemStack>> tabs = new LinkedHashMap<>();
 	private final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	private List<KeyMapping> keys;
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	private final Set<String> drawn = new HashSet<>();
 	private List<String> lastDraws = List.of();
 
 	public static Host current() {
@@ -136,7 +147,7 @@ public class Host {
 		keys = keyEvent.mappings;
 		EntityRenderersEvent.RegisterLayerDefinitions layers = post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-		post(new EntityRenderersEvent.RegisterRenderers()).renderers.values().forEach(p -> p.m_174009_(context));
+		post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, p) -> renderers.put(type, p.m_174009_(context)));
 		tab(CreativeModeTabs.f_256731_, new ArrayList<>());
 		tab(CreativeModeTabs.f_256776_, new ArrayList<>());
 		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
@@ -147,6 +158,7 @@ public class Host {
 	private void start() {
 		trades.clear();
 		lastDraws = List.of();
+		drawn.clear();
 		server = new MinecraftServer();
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
 		for (ResourceLocation id : Resources.load("dimension").keySet()) {
@@ -199,6 +211,7 @@ public class Host {
 		mc.f_91073_.m_6188_().copyFrom(server.scoreboard);
 		mc.f_91061_.tick();
 		forgeBus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		drawWorld();
 		GuiGraphics g = new GuiGraphics();
 		forgeBus.post(new RenderGuiEvent.Pre(g));
 		if (!g.draws.equals(lastDraws))
@@ -206,8 +219,34 @@ public class Host {
 		lastDraws = g.draws;
 	}
 
+	// The world as the client draws it: each entity through its renderer, each fluid block; a draw is printed the first time.
+	@SuppressWarnings("unchecked")
+	private void drawWorld() {
+		Level level = player.m_9236_();
+		for (Entity e : new ArrayList<>(level.entities))
+			if (renderers.containsKey(e.m_6095_()))
+				draw(((EntityRenderer<Entity>) renderers.get(e.m_6095_())).render(e));
+		for (BlockState state : new ArrayList<>(level.blocks.values()))
+			if (state.m_60734_() instanceof LiquidBlock liquid && liquid.getFluid() instanceof ForgeFlowingFluid fluid) {
+				List<IClientFluidTypeExtensions> client = new ArrayList<>();
+				fluid.getFluidType().initializeClient(client::add);
+				draw("[draw] fluid " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + ItemBlockRenderTypes.m_109287_(fluid.m_76145_()) + " " + Resources.texture(client.get(0).getStillTexture()));
+			}
+	}
+
+	private void draw(String line) {
+		if (drawn.add(line))
+			Out.log(line);
+	}
+
 	// Player actions.
 	public String run(String line) {
+		String out = act(line);
+		drawWorld();
+		return out;
+	}
+
+	private String act(String line) {
 		String[] a = line.trim().split("\\s+");
 		Level level = player.m_9236_();
 		ItemStack held = player.m_21205_();

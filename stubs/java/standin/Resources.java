@@ -26,6 +26,12 @@ public class Resources {
 		return walk("assets", folder);
 	}
 
+	// A texture as a draw names it, "missing" in front when assets/<ns>/textures/<path>.png is not on the class path.
+	public static String texture(ResourceLocation texture) {
+		String path = texture.m_135815_().startsWith("textures/") ? texture.m_135815_() : "textures/" + texture.m_135815_() + ".png";
+		return (Resources.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + path) == null ? "missing " : "") + texture;
+	}
+
 	// Every <root>/<namespace>/<folder>/<path>.json in the class path's directories, keyed namespace:path.
 	private static Map<ResourceLocation, JsonObject> walk(String root, String folder) {
 		Map<ResourceLocation, JsonObject> found = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));

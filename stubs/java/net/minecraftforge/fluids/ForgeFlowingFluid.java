@@ -2,14 +2,31 @@
 package net.minecraftforge.fluids;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 import java.util.function.Supplier;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends FluidType> fluidType;
+	private final Supplier<? extends LiquidBlock> block;
+
 	protected ForgeFlowingFluid(Properties properties) {
+		fluidType = properties.fluidType;
+		block = properties.block;
+	}
+
+	public FluidType getFluidType() {
+		return fluidType.get();
+	}
+
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_();
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
@@ -25,7 +42,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private Supplier<? extends LiquidBlock> block;
+
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
@@ -33,6 +54,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
 			return this;
 		}
 	}

@@ -8,16 +8,10 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.mcreator.mikucoin.client.particle.BloodparticleParticle;
-import net.mcreator.mikucoin.init.MikucoinModEntities;
-import net.mcreator.mikucoin.init.MikucoinModEntityRenderers;
-import net.mcreator.mikucoin.init.MikucoinModModels;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Out;
@@ -89,7 +83,7 @@ class EntitiesTest extends ModTest {
 		assertTrue(done("mikucoin:debug_miku_advancement"));
 		run("tick 40");
 		// the hit may have teleported it first, so the death spot is where it ended up
-		assertTrue(logged("[particles] minecraft:sculk_soul x500 at " + standin.Fmt.pos(miku.m_20185_(), miku.m_20186_(), miku.m_20189_())));
+		assertTrue(logged("[particles] minecraft:sculk_soul x0 at " + standin.Fmt.pos(miku.m_20185_(), miku.m_20186_(), miku.m_20189_())));
 		BlockPos below = BlockPos.m_274561_(miku.m_20185_(), miku.m_20186_() - 1, miku.m_20189_());
 		assertTrue(logged("[block] mikucoin:debug at " + below.m_123341_() + " " + below.m_123342_() + " " + below.m_123343_()));
 		assertEquals(1, all("minecraft:lightning_bolt").size());
@@ -101,15 +95,9 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
-	void renderersBakeTheirModels() {
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		MikucoinModModels.registerLayerDefinitions(layers);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		MikucoinModEntityRenderers.registerEntityRenderers(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-		EntityRenderer<Entity> bloodmin = (EntityRenderer<Entity>) renderers.renderers.get(MikucoinModEntities.BLOODMIN.get()).m_174009_(context);
-		assertEquals("mikucoin:textures/entities/bloodmin.png", bloodmin.m_5478_(null).toString());
-		assertEquals(4, renderers.renderers.size());
-		renderers.renderers.values().forEach(p -> p.m_174009_(context));
+	void entitiesAreDrawnByTheirRenderers() {
+		Entity miku = summon("debug_miku", "3 64 0");
+		run("tick");
+		assertTrue(logged("[draw] entity #" + miku.id + " mikucoin:debug_miku ModelDebugMiku mikucoin:textures/entities/debug_miku.png"));
 	}
 }

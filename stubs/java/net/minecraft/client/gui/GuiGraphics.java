@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import standin.Resources;
 
 public class GuiGraphics {
 	public final List<String> draws = new ArrayList<>();
@@ -21,7 +22,7 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		draws.add("[draw] blit " + texture + at(x, y) + " " + width + " " + height);
+		draws.add("[draw] blit " + Resources.texture(texture) + at(x, y) + " " + width + " " + height);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {

@@ -11,4 +11,7 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
+
+	// Draws the entity; what was drawn, for the host to print.
+	public abstract String render(T entity);
 }
