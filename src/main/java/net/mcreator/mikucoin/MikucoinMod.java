@@ -33,6 +33,9 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+/**
+ * Entry point: puts every register on the mod bus and holds the packet channel and the work queue.
+ */
 @Mod("mikucoin")
 public class MikucoinMod {
 	public static final String MODID = "mikucoin";

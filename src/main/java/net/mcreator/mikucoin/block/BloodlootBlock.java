@@ -7,6 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
+/**
+ * Bloodloot block, built like the blood block: strength 1, resistance 10, and it blocks all light.
+ */
 public class BloodlootBlock extends Block {
 	public BloodlootBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(1f, 10f));

@@ -21,6 +21,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
+/**
+ * Centrifuge block; right-clicking it opens the centrifuge menu for that block's position.
+ */
 public class CentrifugeBlock extends Block {
 	public CentrifugeBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(3f, 10f));

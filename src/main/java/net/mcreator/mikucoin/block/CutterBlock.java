@@ -12,6 +12,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
+/**
+ * Cutter block; right-clicking it with paper in the main hand turns one paper into a paper disc.
+ */
 public class CutterBlock extends Block {
 	public CutterBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56763_).m_60913_(2f, 10f));

@@ -14,6 +14,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
+/**
+ * Portal that sends entities inside it to the Null dimension, or from Null back to the overworld.
+ */
 public class NullPortalBlock extends Block {
 	public NullPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1f).m_60953_(s -> 11).m_222994_());
@@ -23,7 +26,7 @@ public class NullPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (!(world instanceof ServerLevel level) || !entity.m_6072_())
 			return;
-		// standing in the portal keeps the cooldown up, so an arrival does not bounce straight back
+		// Standing in the portal keeps the cooldown up, so an arrival does not bounce straight back.
 		if (entity.m_20092_()) {
 			entity.m_20091_();
 		} else if (!entity.m_20159_() && !entity.m_20160_() && NullCanTravelThroughPortalProcedure.execute(entity)) {

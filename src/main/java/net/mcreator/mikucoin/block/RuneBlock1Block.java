@@ -13,6 +13,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
+/**
+ * First rune block; right-clicking it runs the procedure that reads rune 1 for the player.
+ */
 public class RuneBlock1Block extends Block {
 	public RuneBlock1Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(9999f));

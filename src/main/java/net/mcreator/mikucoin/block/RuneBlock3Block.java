@@ -13,6 +13,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
+/**
+ * Third rune block; right-clicking it runs the procedure that reads rune 3 for the player.
+ */
 public class RuneBlock3Block extends Block {
 	public RuneBlock3Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(9999f));

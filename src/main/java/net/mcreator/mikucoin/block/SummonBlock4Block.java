@@ -8,6 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
+/**
+ * Fourth summon block, with the same sound and 9999 strength as the others, that blocks all light.
+ */
 public class SummonBlock4Block extends Block {
 	public SummonBlock4Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_279557_).m_60978_(9999f));

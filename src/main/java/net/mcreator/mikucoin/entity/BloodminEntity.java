@@ -10,6 +10,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * Monster spawned by dropping blood money; every hit runs the bloodmin hurt procedure first.
+ */
 public class BloodminEntity extends Monster {
 	public BloodminEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MikucoinModEntities.BLOODMIN.get(), world);

@@ -11,6 +11,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * Debug Miku, a 1000-health monster whose hurt and death run the Debug Miku procedures.
+ */
 public class DebugMikuEntity extends Monster {
 	public DebugMikuEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MikucoinModEntities.DEBUG_MIKU.get(), world);

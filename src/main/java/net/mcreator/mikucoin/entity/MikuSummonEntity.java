@@ -8,6 +8,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * Plain 20-health monster that a hurt Debug Miku summons five at a time; no behaviour of its own.
+ */
 public class MikuSummonEntity extends Monster {
 	public MikuSummonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MikucoinModEntities.MIKU_SUMMON.get(), world);

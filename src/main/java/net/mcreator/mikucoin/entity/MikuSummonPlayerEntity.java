@@ -8,6 +8,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * Plain 20-health monster that only its spawn egg creates; it has no behaviour of its own.
+ */
 public class MikuSummonPlayerEntity extends Monster {
 	public MikuSummonPlayerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MikucoinModEntities.MIKU_SUMMON_PLAYER.get(), world);

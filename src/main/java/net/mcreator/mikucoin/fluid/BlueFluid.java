@@ -7,6 +7,9 @@ import net.mcreator.mikucoin.init.MikucoinModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
+/**
+ * Source and flowing blue fluid, sharing one set of properties with its type, bucket and block.
+ */
 public class BlueFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MikucoinModFluidTypes.BLUE_TYPE.get(), () -> MikucoinModFluids.BLUE.get(), () -> MikucoinModFluids.FLOWING_BLUE.get())
 			.bucket(() -> MikucoinModItems.BLUE_BUCKET.get()).block(() -> (LiquidBlock) MikucoinModBlocks.BLUE.get());

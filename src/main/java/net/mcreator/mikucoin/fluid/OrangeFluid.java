@@ -7,6 +7,9 @@ import net.mcreator.mikucoin.init.MikucoinModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
+/**
+ * Source and flowing orange fluid, sharing one set of properties with its type, bucket and block.
+ */
 public class OrangeFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MikucoinModFluidTypes.ORANGE_TYPE.get(), () -> MikucoinModFluids.ORANGE.get(), () -> MikucoinModFluids.FLOWING_ORANGE.get())
 			.bucket(() -> MikucoinModItems.ORANGE_BUCKET.get()).block(() -> (LiquidBlock) MikucoinModBlocks.ORANGE.get());

@@ -9,6 +9,9 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
+/**
+ * Single-stack rare drink with no food value; finishing it gives the cat effect for 6000 ticks.
+ */
 public class CatPotionItem extends Item {
 	public CatPotionItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));

@@ -3,6 +3,9 @@ package net.mcreator.mikucoin.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
+/**
+ * Stacks to 64 with rare rarity and no behaviour beyond the base item.
+ */
 public class CherrysingularityItem extends Item {
 	public CherrysingularityItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));

@@ -13,6 +13,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
+/**
+ * Collar armour; the helmet uses the collar texture and runs the collar procedure every worn tick.
+ */
 public abstract class CollarItem extends ArmorItem {
 	public CollarItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {

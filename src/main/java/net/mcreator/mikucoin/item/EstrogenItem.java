@@ -9,6 +9,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Common stackable item; right-clicking uses one up for 11200 ticks of the estrogen effects.
+ */
 public class EstrogenItem extends Item {
 	public EstrogenItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

@@ -9,6 +9,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Single-stack syringe; right-clicking gives the estrogen effects while "gender" is 0, else kills.
+ */
 public class EstrogenSyringeItem extends Item {
 	public EstrogenSyringeItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));

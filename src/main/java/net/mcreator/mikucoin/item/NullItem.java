@@ -8,6 +8,9 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
+/**
+ * Using it on corrupted obsidian places a null portal in the air block against the clicked face.
+ */
 public class NullItem extends Item {
 	public NullItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));

@@ -9,6 +9,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Single-stack epic item; right-clicking it sets the player's "rune skill" score to 1.
+ */
 public class RuneSkillItem extends Item {
 	public RuneSkillItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));

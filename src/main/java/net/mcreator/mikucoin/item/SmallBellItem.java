@@ -3,6 +3,9 @@ package net.mcreator.mikucoin.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
+/**
+ * Stacks to 64 with common rarity and no behaviour beyond the base item.
+ */
 public class SmallBellItem extends Item {
 	public SmallBellItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

@@ -9,6 +9,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Single-stack item; right-clicking gives testosterone effects while "gender" is 0, else kills.
+ */
 public class TestosteroneItem extends Item {
 	public TestosteroneItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));

@@ -9,6 +9,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Epic stackable item; right-clicking uses one up and gives infinite effects through commands.
+ */
 public class TrueEstrogenItem extends Item {
 	public TrueEstrogenItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));

@@ -6,6 +6,9 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+/**
+ * Plays the bark sound at the given position, on the server only.
+ */
 public class BarkOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())

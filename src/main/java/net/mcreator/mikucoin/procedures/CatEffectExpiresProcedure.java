@@ -7,6 +7,9 @@ import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
+/**
+ * Called when the cat effect ends: resets "cat" to 0 and creates the objective if it is missing.
+ */
 public class CatEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

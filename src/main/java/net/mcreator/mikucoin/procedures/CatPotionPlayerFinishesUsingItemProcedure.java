@@ -5,6 +5,9 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
+/**
+ * Gives the drinker of the cat potion the cat effect for 6000 ticks, on the server only.
+ */
 public class CatPotionPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -5,6 +5,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
+/**
+ * Renews a hidden 3-tick slowness II on the holder every inventory tick, so it never wears off.
+ */
 public class CompressedCherrySingularityItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

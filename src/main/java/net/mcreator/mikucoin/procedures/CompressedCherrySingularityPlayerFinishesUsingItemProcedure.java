@@ -4,6 +4,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+/**
+ * Sets off a power 2 explosion at the eater that breaks no blocks, on the server only.
+ */
 public class CompressedCherrySingularityPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

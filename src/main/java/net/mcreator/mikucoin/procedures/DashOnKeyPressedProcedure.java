@@ -7,6 +7,9 @@ import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
+/**
+ * With "dash" at 0, sets it to 1 and launches the entity along its look; resets after 100 ticks.
+ */
 public class DashOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -10,6 +10,9 @@ import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
+/**
+ * With "fluid" at 0, sets it to 1 and fills air at the entity with blue fluid; resets in 100 ticks.
+ */
 public class FluidOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -6,6 +6,9 @@ import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
+/**
+ * Sets "rune skill" to 1, which the rune blocks need, and creates the objective if it is missing.
+ */
 public class RuneSkillRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -7,6 +7,9 @@ import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
+/**
+ * With "slam" at 0, sets it to 1 and drives the entity straight down; resets after 100 ticks.
+ */
 public class SlamOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -15,6 +15,9 @@ import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
+/**
+ * While a collar is worn on the head, adds 1 to "tighten" and plays the "tighting" sound.
+ */
 public class TightenOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -14,6 +14,9 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Debug Miku's model: one 8 by 24 by 4 body box on a 64 by 64 texture, with no animation.
+ */
 public class ModelDebugMiku<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mikucoin", "model_debug_miku"), "main");
 	public final ModelPart body;

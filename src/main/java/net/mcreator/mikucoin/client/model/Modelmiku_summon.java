@@ -14,6 +14,9 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Model of both Miku summons: one 8 by 24 by 4 body box on a 64 by 64 texture, with no animation.
+ */
 public class Modelmiku_summon<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mikucoin", "modelmiku_summon"), "main");
 	public final ModelPart body;

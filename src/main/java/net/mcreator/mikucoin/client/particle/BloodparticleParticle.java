@@ -7,6 +7,9 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
+/**
+ * Blood particle from a hurt bloodmin; it starts with the given velocity and lasts 20 ticks.
+ */
 public class BloodparticleParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, xs, ys, zs) -> new BloodparticleParticle(level, x, y, z, xs, ys, zs, spriteSet);

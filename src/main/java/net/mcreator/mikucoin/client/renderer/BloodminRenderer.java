@@ -7,6 +7,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Draws the bloodmin with the humanoid model of the player layer and the bloodmin.png texture.
+ */
 public class BloodminRenderer extends HumanoidMobRenderer<BloodminEntity, HumanoidModel<BloodminEntity>> {
 	public BloodminRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);

@@ -9,6 +9,9 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+/**
+ * Covers the whole screen with fallen_overlay.png while the player's "transfer_code" score is 1.
+ */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class FallenOverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)

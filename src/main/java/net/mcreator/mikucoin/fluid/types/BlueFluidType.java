@@ -6,6 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 
+/**
+ * Fluid type of the blue fluid, drawn with the blue_still and blue_flow block textures.
+ */
 public class BlueFluidType extends FluidType {
 	public BlueFluidType() {
 		super(FluidType.Properties.create());

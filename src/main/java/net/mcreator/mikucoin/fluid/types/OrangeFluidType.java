@@ -6,6 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 
+/**
+ * Fluid type of the orange fluid, drawn with the orange_still and orange_flow block textures.
+ */
 public class OrangeFluidType extends FluidType {
 	public OrangeFluidType() {
 		super(FluidType.Properties.create());

@@ -10,6 +10,9 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+/**
+ * Runs the Null enter and leave procedures when a player moves into or out of "mikucoin:null".
+ */
 @Mod.EventBusSubscriber
 public class NullDimension {
 	@SubscribeEvent

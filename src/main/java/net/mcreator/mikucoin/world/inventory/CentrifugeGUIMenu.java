@@ -17,6 +17,9 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
+/**
+ * Centrifuge menu: output slot 0, inputs 1 to 4 and the inventory; its items go back on close.
+ */
 public class CentrifugeGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
