@@ -148,10 +148,12 @@ public class Host {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, p) -> renderers.put(type, p.m_174009_(context)));
-		tab(CreativeModeTabs.f_256731_, new ArrayList<>());
-		tab(CreativeModeTabs.f_256776_, new ArrayList<>());
-		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
-			tab(ResourceKey.m_135785_(Registries.f_279569_, id), ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents());
+		tab(CreativeModeTabs.f_256731_, null, new ArrayList<>());
+		tab(CreativeModeTabs.f_256776_, null, new ArrayList<>());
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
+			tab(ResourceKey.m_135785_(Registries.f_279569_, id), tab.m_40786_(), tab.buildContents());
+		}
 	}
 
 	// Server start, client, login.
@@ -188,10 +190,11 @@ public class Host {
 		return event;
 	}
 
-	private void tab(ResourceKey<CreativeModeTab> key, List<ItemStack> contents) {
+	// A mod tab is named by its title; the game's own tabs here have none, so they go by their id.
+	private void tab(ResourceKey<CreativeModeTab> key, Component title, List<ItemStack> contents) {
 		BuildCreativeModeTabContentsEvent e = post(new BuildCreativeModeTabContentsEvent(key));
 		contents.addAll(e.entries);
-		tabs.put(key.m_135782_().toString(), contents);
+		tabs.put(title == null ? key.m_135782_().toString() : title.getString(), contents);
 	}
 
 	private void login() {

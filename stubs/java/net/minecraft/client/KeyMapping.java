@@ -2,17 +2,14 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
-	private boolean down;
+	private final String name;
 	private int clicks;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) {
-		this.down = down;
 	}
 
 	// No keyboard here: a press is a click, and the key goes down when the mod polls that click.
@@ -35,9 +32,5 @@ public class KeyMapping {
 
 	public String getName() {
 		return name;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 }

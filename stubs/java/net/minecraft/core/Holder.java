@@ -8,8 +8,6 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T m_203334_();
 
-	boolean m_203565_(ResourceKey<T> key);
-
 	Optional<ResourceKey<T>> m_203543_();
 
 	class Reference<T> implements Holder<T> {
@@ -24,11 +22,6 @@ public interface Holder<T> {
 		@Override
 		public T m_203334_() {
 			return value;
-		}
-
-		@Override
-		public boolean m_203565_(ResourceKey<T> key) {
-			return this.key == key;
 		}
 
 		@Override

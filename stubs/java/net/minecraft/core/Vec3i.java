@@ -1,6 +1,8 @@
 // Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
 package net.minecraft.core;
 
+import java.util.Objects;
+
 public class Vec3i {
 	private final int x, y, z;
 
@@ -29,6 +31,6 @@ public class Vec3i {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return Objects.hash(x, y, z);
 	}
 }

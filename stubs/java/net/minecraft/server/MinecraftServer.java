@@ -33,8 +33,8 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.f_268580_);
-		damageTypes.register(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", "generic")), new DamageType("generic", 0));
-		Resources.load("damage_type").forEach((id, json) -> damageTypes.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat())));
+		damageTypes.register(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", "generic")), new DamageType());
+		Resources.load("damage_type").keySet().forEach(id -> damageTypes.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType()));
 		registryAccess = RegistryAccess.of(damageTypes);
 	}
 

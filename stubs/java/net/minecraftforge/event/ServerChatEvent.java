@@ -7,18 +7,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ServerChatEvent extends Event {
 	private final ServerPlayer player;
-	private final Component message;
 
 	public ServerChatEvent(ServerPlayer player, String rawText, Component message) {
 		this.player = player;
-		this.message = message;
 	}
 
 	public ServerPlayer getPlayer() {
 		return player;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 }

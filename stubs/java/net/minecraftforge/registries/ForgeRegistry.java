@@ -37,10 +37,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return values.get(id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public Collection<V> getValues() {
 		return values.values();
 	}

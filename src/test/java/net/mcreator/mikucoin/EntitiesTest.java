@@ -82,7 +82,7 @@ class EntitiesTest extends ModTest {
 		run("hurt " + miku.id + " 1000");
 		assertTrue(done("mikucoin:debug_miku_advancement"));
 		run("tick 40");
-		// the hit may have teleported it first, so the death spot is where it ended up
+		// The hit may have teleported it first, so the death spot is where it ended up.
 		assertTrue(logged("[particles] minecraft:sculk_soul x0 at " + standin.Fmt.pos(miku.m_20185_(), miku.m_20186_(), miku.m_20189_())));
 		BlockPos below = BlockPos.m_274561_(miku.m_20185_(), miku.m_20186_() - 1, miku.m_20189_());
 		assertTrue(logged("[block] mikucoin:debug at " + below.m_123341_() + " " + below.m_123342_() + " " + below.m_123343_()));

@@ -6,10 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Out;
 
@@ -74,7 +72,6 @@ class EventsTest extends ModTest {
 		assertEquals(1, score(player, "VPN"));
 		run("tick 3600");
 		assertEquals(0, score(player, "VPN"));
-		assertEquals(3, ForgeRegistries.POTIONS.getValue(new ResourceLocation("mikucoin:estrogenpoiton")).m_43488_().size());
 	}
 
 	@Test

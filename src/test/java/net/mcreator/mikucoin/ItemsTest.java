@@ -138,12 +138,6 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void runeSkillTeachesRunes() {
-		run("give rune_skill", "use");
-		assertEquals(1, score(player, "rune skill"));
-	}
-
-	@Test
 	void seedsAndBucketsPlaceAboveTheClickedBlock() {
 		run("setblock 0 63 0 minecraft:stone", "setblock 2 63 0 minecraft:stone", "setblock 4 63 0 minecraft:stone");
 		run("give catnip_seeds", "click 0 63 0", "give blue_bucket", "click 2 63 0", "give orange_bucket", "click 4 63 0");

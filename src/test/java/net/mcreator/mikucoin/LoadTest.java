@@ -24,13 +24,13 @@ class LoadTest extends ModTest {
 		String tabs = run("tabs");
 		assertTrue(tabs.contains("minecraft:spawn_eggs: mikucoin:bloodmin_spawn_egg x1, mikucoin:debug_miku_spawn_egg x1, mikucoin:miku_summon_spawn_egg x1, mikucoin:miku_summon_player_spawn_egg x1\n"));
 		assertTrue(tabs.contains("minecraft:natural_blocks: mikucoin:catnip_plant x1\n"));
-		assertTrue(tabs.contains("mikucoin:blood_moneytab: mikucoin:blood_money x1, mikucoin:blood x1, mikucoin:jar x1, mikucoin:jar_1 x1\n"));
+		assertTrue(tabs.contains("Blood Money: mikucoin:blood_money x1, mikucoin:blood x1, mikucoin:jar x1, mikucoin:jar_1 x1\n"));
 		for (String line : tabs.split("\n")) {
-			if (line.startsWith("mikucoin:mocha_smp: ")) {
+			if (line.startsWith("Mocha SMP: ")) {
 				assertEquals(42, line.split(", ").length);
-				assertTrue(line.startsWith("mikucoin:mocha_smp: mikucoin:money_1 x1, mikucoin:money_10 x1, ") && line.endsWith("mikucoin:centrifuge x1, mikucoin:genderfluid x1"));
+				assertTrue(line.startsWith("Mocha SMP: mikucoin:money_1 x1, mikucoin:money_10 x1, ") && line.endsWith("mikucoin:centrifuge x1, mikucoin:genderfluid x1"));
 			}
-			if (line.startsWith("mikucoin:random_stuff: "))
+			if (line.startsWith("Random Stuff: "))
 				assertEquals(11, line.split(", ").length);
 		}
 	}

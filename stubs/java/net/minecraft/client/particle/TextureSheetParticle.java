@@ -1,7 +1,6 @@
 // Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
 package net.minecraft.client.particle;
 
-import java.util.concurrent.ThreadLocalRandom;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
@@ -13,6 +12,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void m_108335_(SpriteSet sprites) {
-		f_108321_ = sprites.m_5819_(ThreadLocalRandom.current().nextInt(f_107225_ + 1), f_107225_);
+		f_108321_ = sprites.m_5819_(f_107224_, f_107225_);
 	}
 }

@@ -14,16 +14,6 @@ public class LocalPlayer extends Player {
 	}
 
 	@Override
-	public boolean m_7500_() {
-		return Host.current().player.m_7500_();
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return Host.current().player.m_5833_();
-	}
-
-	@Override
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 		Minecraft.m_91087_().m_91152_(null);

@@ -38,16 +38,6 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public boolean m_7500_() {
-		return false;
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return false;
-	}
-
-	@Override
 	public void m_6915_() {
 		super.m_6915_();
 	}

@@ -1,5 +1,5 @@
 // Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public class DamageType {
 }

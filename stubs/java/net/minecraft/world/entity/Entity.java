@@ -113,7 +113,7 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		// 0 - v rather than -v: no -0.0 when looking straight ahead
+		// It is 0 - v rather than -v, so looking straight ahead gives no -0.0.
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(0 - yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), 0 - Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}

@@ -79,8 +79,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		Out.log("[death] #" + id + " " + typeId() + " " + damageId(source));
 		if (!(this instanceof Player))
 			m_146870_();

@@ -9,10 +9,16 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
+	private final Component displayName;
 	private final DisplayItemsGenerator generator;
 
-	private CreativeModeTab(DisplayItemsGenerator generator) {
+	private CreativeModeTab(Component displayName, DisplayItemsGenerator generator) {
+		this.displayName = displayName;
 		this.generator = generator;
+	}
+
+	public Component m_40786_() {
+		return displayName;
 	}
 
 	public static Builder builder() {
@@ -26,10 +32,12 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
+		private Component displayName;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
 		public Builder m_257941_(Component displayName) {
+			this.displayName = displayName;
 			return this;
 		}
 
@@ -43,7 +51,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(generator);
+			return new CreativeModeTab(displayName, generator);
 		}
 	}
 

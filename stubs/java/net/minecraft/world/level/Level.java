@@ -72,7 +72,6 @@ public abstract class Level implements LevelAccessor {
 			Out.log("[remove] #" + entity.id + " " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()));
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.id = nextId++;
 		entity.setLevel(this);
@@ -105,11 +104,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(entity) && box.m_82390_(entity.m_20182_()) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
 
 	@Override
@@ -156,12 +150,11 @@ public abstract class Level implements LevelAccessor {
 			Out.log("[sound] " + sound.getLocation() + " at " + Fmt.pos(x, y, z));
 	}
 
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

@@ -3,11 +3,7 @@ package net.minecraft.world.level;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
@@ -15,6 +11,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 
 	@Nullable
 	MinecraftServer m_7654_();
-
-	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

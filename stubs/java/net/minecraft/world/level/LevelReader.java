@@ -9,10 +9,6 @@ public interface LevelReader extends BlockGetter {
 
 	RegistryAccess m_9598_();
 
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	@Deprecated
 	default boolean m_46805_(BlockPos pos) {
 		return true;

@@ -1,7 +1,6 @@
 // Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
 package net.minecraft.world.scores;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,7 +20,7 @@ public class Scoreboard {
 
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
 		if (objectives.containsKey(name))
-			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
+			throw new IllegalArgumentException("objective " + name + " exists");
 		Objective objective = new Objective(name);
 		objectives.put(name, objective);
 		return objective;
@@ -29,10 +28,6 @@ public class Scoreboard {
 
 	public Score m_83471_(String owner, Objective objective) {
 		return scores.computeIfAbsent(owner, k -> new LinkedHashMap<>()).computeIfAbsent(objective, k -> new Score());
-	}
-
-	public Collection<Objective> m_83466_() {
-		return objectives.values();
 	}
 
 	// Objectives hold nothing but their name, so they are shared; scores are copied.

@@ -24,6 +24,6 @@ public class RegisterParticleProvidersEvent extends Event {
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		for (JsonElement texture : Resources.loadAssets("particles").get(ForgeRegistries.PARTICLE_TYPES.getKey(type)).getAsJsonArray("textures"))
 			sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
-		engine.register(type, registration.m_107419_((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
+		engine.register(type, registration.m_107419_((age, lifetime) -> sprites.get(0)));
 	}
 }

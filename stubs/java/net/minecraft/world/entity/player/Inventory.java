@@ -32,10 +32,6 @@ public class Inventory implements Container {
 		items[slot] = stack;
 	}
 
-	public ItemStack m_36056_() {
-		return items[f_35977_];
-	}
-
 	private static boolean same(ItemStack a, ItemStack b) {
 		return !a.m_41619_() && a.m_41720_() == b.m_41720_() && a.enchantments().equals(b.enchantments());
 	}

@@ -65,10 +65,6 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
-	public abstract boolean m_7500_();
-
-	public abstract boolean m_5833_();
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(profile.getName());
