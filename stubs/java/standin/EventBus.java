@@ -10,12 +10,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, Class<?> type, Consumer<Event> action) {
+	private record Listener(Class<?> type, Consumer<Event> action) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -24,11 +23,10 @@ public class EventBus implements IEventBus {
 		boolean statics = target instanceof Class<?>;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
 		for (Method m : type.getMethods()) {
-			SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
-			if (s == null || Modifier.isStatic(m.getModifiers()) != statics)
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
 				continue;
 			Object self = statics ? null : target;
-			add(s.priority(), m.getParameterTypes()[0], e -> {
+			add(m.getParameterTypes()[0], e -> {
 				try {
 					m.invoke(self, e);
 				} catch (InvocationTargetException x) {
@@ -42,18 +40,16 @@ public class EventBus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(priority, eventType, (Consumer<Event>) consumer);
+		add(eventType, (Consumer<Event>) consumer);
 	}
 
-	private void add(EventPriority priority, Class<?> type, Consumer<Event> action) {
-		listeners.add(new Listener(priority, type, action));
-		listeners.sort(Comparator.comparing(Listener::priority));
+	private void add(Class<?> type, Consumer<Event> action) {
+		listeners.add(new Listener(type, action));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))
 			if (l.type.isInstance(event))
 				l.action.accept(event);
-		return false;
 	}
 }

@@ -81,7 +81,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -174,7 +173,7 @@ public class Host {
 			forgeBus.post(new VillagerTradesEvent(t, p));
 			trades.put(p, t);
 		}
-		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev");
+		GameProfile profile = new GameProfile("Dev");
 		ClientLevel clientLevel = new ClientLevel(Level.f_46428_, server.registryAccess);
 		LocalPlayer local = new LocalPlayer(clientLevel, profile);
 		local.m_6034_(0.5, 64, 0.5);
@@ -229,11 +228,13 @@ public class Host {
 		for (Entity e : new ArrayList<>(level.entities))
 			if (renderers.containsKey(e.m_6095_()))
 				draw(((EntityRenderer<Entity>) renderers.get(e.m_6095_())).render(e));
-		for (BlockState state : new ArrayList<>(level.blocks.values()))
-			if (state.m_60734_() instanceof LiquidBlock liquid && liquid.getFluid() instanceof ForgeFlowingFluid fluid) {
+		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(level.blocks.entrySet()))
+			if (block.getValue().m_60734_() instanceof LiquidBlock liquid && liquid.getFluid() instanceof ForgeFlowingFluid fluid) {
 				List<IClientFluidTypeExtensions> client = new ArrayList<>();
 				fluid.getFluidType().initializeClient(client::add);
-				draw("[draw] fluid " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + ItemBlockRenderTypes.m_109287_(fluid.m_76145_()) + " " + Resources.texture(client.get(0).getStillTexture()));
+				BlockPos pos = block.getKey();
+				draw("[draw] fluid " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + ItemBlockRenderTypes.m_109287_(fluid.m_76145_()) + " " + Resources.texture(client.get(0).getStillTexture())
+						+ " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
 			}
 	}
 
@@ -267,7 +268,7 @@ public class Host {
 			case "click" -> {
 				BlockPos pos = pos(a, 1);
 				BlockState state = level.m_8055_(pos);
-				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+				BlockHitResult hit = new BlockHitResult(Direction.UP, pos);
 				if (state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit) == InteractionResult.PASS && !held.m_41619_()
 						&& held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)) == InteractionResult.PASS)
 					use();
@@ -296,7 +297,7 @@ public class Host {
 			}
 			case "chat" -> {
 				String text = line.trim().substring(5);
-				forgeBus.post(new ServerChatEvent(player, text, Component.m_237113_(text)));
+				forgeBus.post(new ServerChatEvent(player));
 				server.m_6846_().m_240416_(Component.m_237113_("<" + player.m_7755_().getString() + "> " + text), false);
 			}
 			case "summon" -> {

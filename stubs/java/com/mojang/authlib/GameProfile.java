@@ -1,12 +1,10 @@
 // Plain stand-in of Minecraft/Forge for running the mod; not the game's code.
 package com.mojang.authlib;
 
-import java.util.UUID;
-
 public class GameProfile {
 	private final String name;
 
-	public GameProfile(UUID id, String name) {
+	public GameProfile(String name) {
 		this.name = name;
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraftforge.fluids;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -26,7 +25,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_();
+		return block.get().m_49966_();
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {

@@ -35,7 +35,7 @@ class BlocksTest extends ModTest {
 		assertEquals(0, score(player, "rune_score_1"));
 		run("give rune_skill", "use", "click 1 63 0", "click 3 63 0");
 		assertTrue(logged("[chat] Once during the 2010s, there was a land called MikuWorld... (Rune 1/3)"));
-		assertTrue(logged("[particles] minecraft:happy_villager x0 at 1.0 63.0 0.0"));
+		assertTrue(logged("[particles] minecraft:happy_villager x5 at 1.0 63.0 0.0"));
 		assertEquals(1, score(player, "rune_score_3"));
 		assertFalse(done("mikucoin:rune_advancement"));
 		run("click 2 63 0");

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import net.mcreator.mikucoin.client.particle.BloodparticleParticle;
@@ -52,8 +53,9 @@ class EntitiesTest extends ModTest {
 	void debugMikuRerollsOnEveryHit() {
 		Entity miku = summon("debug_miku", "3 64 0");
 		run("hurt " + miku.id + " 10");
-		assertTrue(score(miku, "random_fire") >= 0 && score(miku, "random_fire") <= 4);
-		assertTrue(score(miku, "summon_miku_rgn") >= 0 && score(miku, "summon_miku_rgn") <= 9);
+		Map<String, Integer> scores = host.server.scoreboard.scoresOf(miku.m_6302_());
+		assertTrue(scores.containsKey("random_fire") && scores.get("random_fire") <= 4);
+		assertTrue(scores.containsKey("summon_miku_rgn") && scores.get("summon_miku_rgn") <= 9);
 		hurtUntil(miku, l -> l.startsWith("[explosion] power 3.0"));
 		assertFalse(logged("[weather] rain"));
 		((LivingEntity) miku).m_21153_(5);
@@ -83,7 +85,7 @@ class EntitiesTest extends ModTest {
 		assertTrue(done("mikucoin:debug_miku_advancement"));
 		run("tick 40");
 		// The hit may have teleported it first, so the death spot is where it ended up.
-		assertTrue(logged("[particles] minecraft:sculk_soul x0 at " + standin.Fmt.pos(miku.m_20185_(), miku.m_20186_(), miku.m_20189_())));
+		assertTrue(logged("[particles] minecraft:sculk_soul x500 at " + standin.Fmt.pos(miku.m_20185_(), miku.m_20186_(), miku.m_20189_())));
 		BlockPos below = BlockPos.m_274561_(miku.m_20185_(), miku.m_20186_() - 1, miku.m_20189_());
 		assertTrue(logged("[block] mikucoin:debug at " + below.m_123341_() + " " + below.m_123342_() + " " + below.m_123343_()));
 		assertEquals(1, all("minecraft:lightning_bolt").size());

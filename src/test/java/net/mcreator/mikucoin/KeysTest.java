@@ -37,6 +37,8 @@ class KeysTest extends ModTest {
 		run("tick 100");
 		assertEquals(0, score(player, "slam"));
 		assertEquals(0, score(player, "fluid"));
+		run("tp 5.5 64 5.5", "key fluid");
+		assertTrue(logged("[draw] fluid mikucoin:blue translucent mikucoin:block/blue_still at 5 64 5"));
 	}
 
 	@Test

@@ -30,11 +30,9 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		int made = 0;
 		for (int i = 0; i < count; i++)
-			if (Minecraft.m_91087_().f_91061_.m_107370_(options, x, y, z, 0, 0, 0) != null)
-				made++;
-		Out.log("[particles] " + ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_()) + " x" + made + " at " + Fmt.pos(x, y, z));
+			Minecraft.m_91087_().f_91061_.m_107370_(options, x, y, z, 0, 0, 0);
+		Out.log("[particles] " + ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_()) + " x" + count + " at " + Fmt.pos(x, y, z));
 		return m_6907_().size();
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
@@ -135,7 +134,7 @@ public abstract class Entity {
 	}
 
 	public Vec2 m_20155_() {
-		return new Vec2(xRot, yRot);
+		return Vec2.f_82462_;
 	}
 
 	@Nullable
@@ -174,7 +173,7 @@ public abstract class Entity {
 	}
 
 	public void m_20091_() {
-		portalCooldown = this instanceof Player ? 10 : 300;
+		portalCooldown = 10;
 	}
 
 	public boolean m_20092_() {

@@ -7,18 +7,13 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final MenuSupplier<T> constructor;
+	private final IContainerFactory<T> factory;
 
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
 	}
 
-	@Override
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, inventory, data) : constructor.create(windowId, inventory);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int id, Inventory inventory);
+		return factory.create(windowId, inventory, data);
 	}
 }

@@ -4,12 +4,11 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
 	private final Direction direction;
 	private final BlockPos pos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		super(location);
+	public BlockHitResult(Direction direction, BlockPos pos) {
 		this.direction = direction;
 		this.pos = pos;
 	}

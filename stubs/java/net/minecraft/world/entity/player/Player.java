@@ -98,7 +98,7 @@ public abstract class Player extends LivingEntity {
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
 			return null;
-		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
 		if (!m_9236_().m_5776_())
 			m_9236_().m_7967_(item);
 		return item;
