@@ -232,9 +232,8 @@ public class Host {
 			if (block.getValue().m_60734_() instanceof LiquidBlock liquid && liquid.getFluid() instanceof ForgeFlowingFluid fluid) {
 				List<IClientFluidTypeExtensions> client = new ArrayList<>();
 				fluid.getFluidType().initializeClient(client::add);
-				BlockPos pos = block.getKey();
 				draw("[draw] fluid " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + ItemBlockRenderTypes.m_109287_(fluid.m_76145_()) + " " + Resources.texture(client.get(0).getStillTexture())
-						+ " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+						+ " at " + Fmt.pos(block.getKey()));
 			}
 	}
 

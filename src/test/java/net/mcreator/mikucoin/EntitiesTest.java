@@ -87,7 +87,7 @@ class EntitiesTest extends ModTest {
 		// The hit may have teleported it first, so the death spot is where it ended up.
 		assertTrue(logged("[particles] minecraft:sculk_soul x500 at " + standin.Fmt.pos(miku.m_20185_(), miku.m_20186_(), miku.m_20189_())));
 		BlockPos below = BlockPos.m_274561_(miku.m_20185_(), miku.m_20186_() - 1, miku.m_20189_());
-		assertTrue(logged("[block] mikucoin:debug at " + below.m_123341_() + " " + below.m_123342_() + " " + below.m_123343_()));
+		assertTrue(logged("[block] mikucoin:debug at " + standin.Fmt.pos(below)));
 		assertEquals(1, all("minecraft:lightning_bolt").size());
 		run("tick 60");
 		assertTrue(logged("[chat] ! WARNING ! Unknown code detection [Dead Code 1525: \"Fallen\"]"));

@@ -93,7 +93,7 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		if (!clientSide)
-			Out.log("[block] " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+			Out.log("[block] " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + Fmt.pos(pos));
 		return true;
 	}
 
