@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.mikucoin.world.inventory.CentrifugeGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest extends ModTest {
@@ -54,6 +58,19 @@ class BlocksTest extends ModTest {
 		assertTrue(run("status").contains("menu slot 0 mikucoin:testosterone x1\nmenu slot 1 empty\nmenu slot 2 empty\nmenu slot 3 empty\nmenu slot 4 empty"));
 		run("esc");
 		assertNull(Minecraft.m_91087_().f_91080_);
+		assertEquals(1, count("mikucoin:testosterone"));
+	}
+
+	@Test
+	void centrifugeMakesOneOutputPerSetOfInputs() {
+		run("setblock 0 63 0 centrifuge", "click 0 63 0");
+		run("slot 1 blood_syringe", "slot 2 minecraft:gunpowder", "slot 3 minecraft:egg", "slot 4 minecraft:beef", "tick");
+		Slot output = ((CentrifugeGUIMenu) player.f_36096_).get().get(0);
+		ItemHandlerHelper.giveItemToPlayer(player, output.m_7993_());
+		output.m_5852_(ItemStack.f_41583_);
+		run("tick 2", "slot 1 blood_syringe", "tick");
+		assertTrue(run("status").contains("menu slot 0 empty\nmenu slot 1 mikucoin:blood_syringe x1"));
+		run("esc");
 		assertEquals(1, count("mikucoin:testosterone"));
 	}
 

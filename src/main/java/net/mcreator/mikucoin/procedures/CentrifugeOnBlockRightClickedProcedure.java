@@ -1,6 +1,8 @@
 package net.mcreator.mikucoin.procedures;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -25,6 +27,9 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class CentrifugeOnBlockRightClickedProcedure {
+	// Players whose inputs wait to be cleared; their recipe is not checked again until then.
+	private static final Set<Entity> clearing = new HashSet<>();
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the check runs once per player tick rather than twice.
@@ -44,7 +49,7 @@ public class CentrifugeOnBlockRightClickedProcedure {
 	 * does not expose a slot map reads as empty stacks in every slot, so no recipe matches.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || clearing.contains(entity))
 			return;
 		// First recipe: the blood syringe in slot 1 plus three fixed vanilla items in slots 2, 3
 		// and 4 gives testosterone. Only the item type is compared, not the count, so a stack of
@@ -70,6 +75,7 @@ public class CentrifugeOnBlockRightClickedProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// clear the four input slots two ticks later
+			clearing.add(entity);
 			MikucoinMod.queueServerWork(2, () -> {
 				// Each input slot is cleared as a whole stack, whatever its count. The menu is
 				// read again when the work runs, so if the player has opened another menu by then,
@@ -114,6 +120,7 @@ public class CentrifugeOnBlockRightClickedProcedure {
 						}
 					}
 				}
+				clearing.remove(entity);
 			});
 		} else if (((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
 				? ((Slot) _slt4.get(1)).m_7993_()
@@ -134,6 +141,7 @@ public class CentrifugeOnBlockRightClickedProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// clear the four input slots two ticks later
+			clearing.add(entity);
 			MikucoinMod.queueServerWork(2, () -> {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu menu = _player.f_36096_;
@@ -175,6 +183,7 @@ public class CentrifugeOnBlockRightClickedProcedure {
 						}
 					}
 				}
+				clearing.remove(entity);
 			});
 		}
 	}
