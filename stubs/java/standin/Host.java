@@ -68,6 +68,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 
 import java.net.URL;
 import java.nio.file.Files;
@@ -344,7 +345,7 @@ public class Host {
 			}
 			case "esc" -> {
 				if (Minecraft.m_91087_().f_91080_ != null)
-					Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+					Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			}
 			case "tick" -> {
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
