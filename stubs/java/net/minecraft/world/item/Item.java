@@ -7,6 +7,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -70,7 +71,7 @@ public class Item implements ItemLike {
 	// Places the state on the clicked face when that spot can be replaced; the stack shrinks unless creative.
 	static boolean place(UseOnContext context, BlockState state) {
 		Level level = context.m_43725_();
-		var pos = context.m_8083_().m_121945_(context.m_43719_());
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!level.m_8055_(pos).m_247087_())
 			return false;
 		level.m_7731_(pos, state, 11);

@@ -37,7 +37,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		for (int i = 0; i < 41; i++) {
+		for (int i = 0; i < inventory.m_6643_(); i++) {
 			ItemStack stack = inventory.m_8020_(i);
 			if (!stack.m_41619_())
 				stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);
